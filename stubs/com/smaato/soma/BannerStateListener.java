@@ -3,6 +3,6 @@ package com.smaato.soma;
 
 public interface BannerStateListener
 {
-	void onWillCloseLandingPage (BaseView p0);
-	void onWillOpenLandingPage (BaseView p0);
+	void onWillCloseLandingPage (BaseView view);
+	void onWillOpenLandingPage (BaseView view);
 }

@@ -3,6 +3,6 @@ package com.smaato.soma;
 
 public interface VideoListener
 {
-	void onVideoFinished (VideoInterface p0);
-	void onVideoPrepared (VideoInterface p0);
+	void onVideoFinished (VideoInterface video);
+	void onVideoPrepared (VideoInterface video);
 }

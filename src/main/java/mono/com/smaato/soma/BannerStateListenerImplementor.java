@@ -28,22 +28,22 @@ public class BannerStateListenerImplementor
 	
 	
 	@Override
-	public void onWillCloseLandingPage (com.smaato.soma.BaseView p0)
+	public void onWillCloseLandingPage (com.smaato.soma.BaseView view)
 	{
 		// The view is passed through unchanged, including null.
-		n_onWillCloseLandingPage (p0);
+		n_onWillCloseLandingPage (view);
 	}
 	
-	private native void n_onWillCloseLandingPage (com.smaato.soma.BaseView p0);
+	private native void n_onWillCloseLandingPage (com.smaato.soma.BaseView view);
 	
 	
 	@Override
-	public void onWillOpenLandingPage (com.smaato.soma.BaseView p0)
+	public void onWillOpenLandingPage (com.smaato.soma.BaseView view)
 	{
-		n_onWillOpenLandingPage (p0);
+		n_onWillOpenLandingPage (view);
 	}
 	
-	private native void n_onWillOpenLandingPage (com.smaato.soma.BaseView p0);
+	private native void n_onWillOpenLandingPage (com.smaato.soma.BaseView view);
 	
 	java.util.ArrayList refList;
 	@Override

@@ -28,22 +28,22 @@ public class VideoListenerImplementor
 	
 	
 	@Override
-	public void onVideoFinished (com.smaato.soma.VideoInterface p0)
+	public void onVideoFinished (com.smaato.soma.VideoInterface video)
 	{
 		// Forwards the argument as given, null included.
-		n_onVideoFinished (p0);
+		n_onVideoFinished (video);
 	}
 	
-	private native void n_onVideoFinished (com.smaato.soma.VideoInterface p0);
+	private native void n_onVideoFinished (com.smaato.soma.VideoInterface video);
 	
 	
 	@Override
-	public void onVideoPrepared (com.smaato.soma.VideoInterface p0)
+	public void onVideoPrepared (com.smaato.soma.VideoInterface video)
 	{
-		n_onVideoPrepared (p0);
+		n_onVideoPrepared (video);
 	}
 	
-	private native void n_onVideoPrepared (com.smaato.soma.VideoInterface p0);
+	private native void n_onVideoPrepared (com.smaato.soma.VideoInterface video);
 	
 	java.util.ArrayList refList;
 	@Override
